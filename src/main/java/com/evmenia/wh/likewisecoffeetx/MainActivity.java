@@ -7,8 +7,8 @@ import com.facebook.react.ReactActivityDelegate;
 import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint;
 import com.facebook.react.defaults.DefaultReactActivityDelegate;
 
-import annotations.MaybeNull;
-import annotations.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import org.devio.rn.splashscreen.SplashScreen;
 
@@ -19,7 +19,7 @@ public final class MainActivity extends ReactActivity {
    * back saved state.
    */
   @Override
-  protected void onCreate(@MaybeNull Bundle bundle) {
+  protected void onCreate(@Nullable Bundle bundle) {
     SplashScreen.f(this);
     // Saved state is deliberately not restored.
     super.onCreate(null);
@@ -30,7 +30,7 @@ public final class MainActivity extends ReactActivity {
    * rendering of the component.
    */
   @Override
-  @NeverNull
+  @NonNull
   protected String getMainComponentName() {
     // Must match the component name registered from JavaScript exactly, case included, or the
     // delegate has nothing to render.
@@ -41,7 +41,7 @@ public final class MainActivity extends ReactActivity {
    * Returns the instance of the {@link ReactActivityDelegate}, which encapsulates the creation
    * of the correct Activity's View.
    */
-  @NeverNull
+  @NonNull
   @Override
   protected ReactActivityDelegate createReactActivityDelegate() {
     // Reusing getMainComponentName keeps the delegate on the same component name.

@@ -1,3 +1,0 @@
-package annotations;
-
-public @interface MaybeNull {}
