@@ -8,7 +8,7 @@ public final class SplashScreen {
 
   private SplashScreen() {}
 
-  public static void f(Activity activity) {
+  public static void show(Activity activity) {
     activity.runOnUiThread(() -> {
       Dialog dialog = new Dialog(activity, android.R.style.Theme_NoTitleBar_Fullscreen);
       dialog.setContentView(R.layout.launch_screen);

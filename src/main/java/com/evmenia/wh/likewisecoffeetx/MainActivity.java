@@ -20,7 +20,7 @@ public final class MainActivity extends ReactActivity {
    */
   @Override
   protected void onCreate(@Nullable Bundle bundle) {
-    SplashScreen.f(this);
+    SplashScreen.show(this);
     // Saved state is deliberately not restored.
     super.onCreate(null);
   }
